@@ -1,0 +1,4 @@
+package www.sagital.msneweng;
+
+public class starter {
+}
