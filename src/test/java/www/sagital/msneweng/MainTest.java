@@ -3,19 +3,14 @@ package www.sagital.msneweng;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.time.Duration;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Start, the screens that main loads, and how they open and close. */
@@ -26,14 +21,9 @@ public class MainTest {
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(main.class).setup().get();
-        settle();
+        activity = MainRun.start();
         width = activity.getResources().getDisplayMetrics().widthPixels;
         height = activity.getResources().getDisplayMetrics().heightPixels;
-    }
-
-    private void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private View view(int id) {
@@ -46,15 +36,6 @@ public class MainTest {
 
     private boolean back() {
         return activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    }
-
-    /** Opens the pop-up menu from newshiftadd and lifts a finger on row index. */
-    private void menuItem(int index) throws Exception {
-        view(R.id.newshiftadd).performClick();
-        settle();
-        View row = activity._spmenu._itempanel(index).getObject();
-        row.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
-        settle();
     }
 
     @Test
@@ -115,14 +96,14 @@ public class MainTest {
         assertTrue(back());
         assertFalse(side.isShown());
 
-        menuItem(1);
-        settle();
+        MainRun.menuItem(activity, 1);
+        MainRun.settle();
         assertEquals(0, settings.getLeft());
         assertTrue(back());
-        settle();
+        MainRun.settle();
         assertEquals(parked, settings.getLeft());
 
-        menuItem(2);
+        MainRun.menuItem(activity, 2);
         assertTrue(calc.isShown());
         assertTrue(back());
         assertFalse(calc.isShown());
