@@ -15,14 +15,12 @@ public class BA {
 
     public final Context context;
     public final Object target;
-    public final String className;
     public HashMap<String, Method> htSubs;
 
     public BA(Context context, Object target, HashMap<String, Method> htSubs, String className) {
         this.context = context;
         this.target = target;
         this.htSubs = htSubs;
-        this.className = className;
         applicationContext = context.getApplicationContext();
     }
 
