@@ -111,6 +111,8 @@ anywheresoftware.b4a.objects.PanelWrapper _strip = null;
 anywheresoftware.b4a.objects.PanelWrapper _page = null;
 String[] _pages = null;
 anywheresoftware.b4a.objects.ImageViewWrapper[] _genimgs = null;
+android.view.View[] _scrollviews = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _nobmp = null;
 mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
 // LS_main parks settingspnl off screen; the pop-up menu brings it in and the back key returns it here.
 mostCurrent._settingspnl.LoadLayout("settings",mostCurrent.activityBA);
@@ -138,16 +140,17 @@ _genimgs = new anywheresoftware.b4a.objects.ImageViewWrapper[]{mostCurrent._geni
 for (int _i = 0; _i <= _genimgs.length - 1; _i++) {
 _genimgs[_i].setBackground((android.graphics.drawable.Drawable)(mostCurrent._themebmp[_i].getObject()));
  }
-_hidescrollbars((anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._wageinfoscr.getObject())));
-_hidescrollbars((anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._generalscr.getObject())));
-_hidescrollbars((anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._setbottomscr.getObject())));
-_hidescrollbars((anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._menuscrv.getObject())));
+_scrollviews = new android.view.View[]{mostCurrent._wageinfoscr.getObject(),mostCurrent._generalscr.getObject(),mostCurrent._setbottomscr.getObject(),mostCurrent._menuscrv.getObject()};
+for (int _i = 0; _i <= _scrollviews.length - 1; _i++) {
+_hidescrollbars((anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), _scrollviews[_i]));
+ }
 // The rows slide up from newshiftadd and end right-aligned with it: spotlight's fifth argument sets
 // the horizontal direction and the sixth the vertical one.
 mostCurrent._spmenu._initialize(mostCurrent.activityBA,main.getObject(),"spmenu",(float) (Common.DipToCurrent((int) (40))),Common.False,Common.False,Common.True,(anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._newshiftadd.getObject())),mostCurrent._activity);
+_nobmp = (anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(Common.Null));
 mostCurrent._spmenu._additem("Colour",Common.Colors.RGB((int) (43),(int) (43),(int) (43)),(int) (16),Common.LoadBitmap(Common.File.getDirAssets(),"b11.png"));
-mostCurrent._spmenu._additem("Settings",Common.Colors.RGB((int) (43),(int) (43),(int) (43)),(int) (16),(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(Common.Null)));
-mostCurrent._spmenu._additem("Calculator",Common.Colors.RGB((int) (43),(int) (43),(int) (43)),(int) (16),(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(Common.Null)));
+mostCurrent._spmenu._additem("Settings",Common.Colors.RGB((int) (43),(int) (43),(int) (43)),(int) (16),_nobmp);
+mostCurrent._spmenu._additem("Calculator",Common.Colors.RGB((int) (43),(int) (43),(int) (43)),(int) (16),_nobmp);
 mostCurrent._colordlg._initialize(mostCurrent.activityBA,main.getObject(),mostCurrent._activity,"colordlg");
 return "";
 }
