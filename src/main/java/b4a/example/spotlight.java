@@ -386,7 +386,7 @@ _lbl.setObject((android.widget.TextView)(_p.GetView((int) (0)).getObject()));
 _lbl.setWidth((int) (_maxlblwidth));
 _lbl2 = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbl2.setObject((android.widget.TextView)(_p.GetView((int) (2)).getObject()));
-_lbl2.setLeft((int) (_p.getWidth()-_itemheight));
+_lbl2.setLeft((int) (_newitemwidth-_itemheight));
  }
 };
 return "";

@@ -74,6 +74,9 @@ public class MainTest {
         assertEquals(b4.topMargin + b4.height, b1.topMargin);
         assertEquals(b1.topMargin + b1.height, b3.topMargin);
         assertEquals((int) (0.08 * height), b1.height);
+        // the last stacked button goes below sidembtn8, not over it
+        ViewGroup.MarginLayoutParams b8 = params(R.id.sidembtn8), b13 = params(R.id.sidembtn13);
+        assertEquals(b8.topMargin + b8.height, b13.topMargin);
         ViewGroup.MarginLayoutParams zero = params(R.id.zerobtn);
         assertEquals((int) (width * 0.1667), zero.width);
         assertEquals((int) (height * 0.5156), zero.topMargin);

@@ -71,7 +71,7 @@ views.get("sidembtn8").vw.setTop((int)((views.get("sidembtn11").vw.getTop())+(vi
 views.get("sidembtn13").vw.setWidth((int)((views.get("sidembtn4").vw.getWidth())));
 views.get("sidembtn13").vw.setHeight((int)((8d / 100 * height)));
 views.get("sidembtn13").vw.setLeft((int)((5d / 100 * width)));
-views.get("sidembtn13").vw.setTop((int)((views.get("sidembtn11").vw.getTop())+(views.get("sidembtn11").vw.getHeight())));
+views.get("sidembtn13").vw.setTop((int)((views.get("sidembtn8").vw.getTop())+(views.get("sidembtn8").vw.getHeight())));
 views.get("line1").vw.setLeft((int)((0d)));
 views.get("line1").vw.setWidth((int)((78d / 100 * width)));
 views.get("line1").vw.setHeight((int)(1d));
