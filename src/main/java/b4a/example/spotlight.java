@@ -210,7 +210,7 @@ _maxwidth = _textwidth;
 _maxlblwidth = _maxwidth;
 return "";
 }
-public String  _initialize(anywheresoftware.b4a.BA _ba,Object _activity,String _sub,float _width,boolean _godwn,boolean _godw,boolean _ygnm,anywheresoftware.b4a.objects.ConcreteViewWrapper _sndr,anywheresoftware.b4a.objects.ActivityWrapper _iv) throws Exception{
+public String  _initialize(anywheresoftware.b4a.BA _ba,Object _activity,String _sub,float _height,boolean _toright,boolean _todown,boolean _animatey,anywheresoftware.b4a.objects.ConcreteViewWrapper _sender,anywheresoftware.b4a.objects.ActivityWrapper _parent) throws Exception{
 innerInitialize(_ba);
 _act = _activity;
 _esub = _sub;
@@ -222,15 +222,13 @@ _base.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (80),(int)
 _base.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _base.SetElevationAnimated((int) (100),anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(5)));
 _maxlblwidth = (float) (0);
-_itemheight = _width;
-_inactivity = _iv;
+_itemheight = _height;
+_inactivity = _parent;
 _inactivity.AddView((android.view.View)(_base.getObject()),(int) (0),(int) (0),_inactivity.getWidth(),_inactivity.getHeight());
-// The arguments cross over here: _godwn sets the horizontal direction and _godw sets the vertical
-// one.
-_goright = _godwn;
-_godown = _godw;
-_yanim = _ygnm;
-_vsender = _sndr;
+_goright = _toright;
+_godown = _todown;
+_yanim = _animatey;
+_vsender = _sender;
 // screen space above the activity, subtracted from the on-screen location
 _abslutedifference = (float) (anywheresoftware.b4a.keywords.Common.Max(anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(ba).Height-_inactivity.getHeight(),0));
 return "";
