@@ -267,8 +267,8 @@ _v.setTag((Object)(_colorarr[_i]));
 };
 return "";
 }
-public String  _show(int _color,main._shift _mm) throws Exception{
-_myshift = _mm;
+public String  _show(int _color,main._shift _s) throws Exception{
+_myshift = _s;
 _reset(_color);
 // Horizontal centering: a 1080-wide backdrop and a 900-wide dialog give left = 540 - 450 = 90.
 _selcolin.setLeft((int) (_backpnl.getWidth()/(double)2-_selcolin.getWidth()/(double)2));

@@ -89,14 +89,14 @@ return (int)(BA.ObjectToNumber(_jo.RunMethod("getVerticalScrollbarPosition",(jav
 public static String  _process_globals() throws Exception{
 return "";
 }
-public static String  _setoverscrollmode(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view,int _overflow) throws Exception{
+public static String  _setoverscrollmode(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view,int _mode) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 // The int is boxed into a one-element array, and JavaObject picks the method by name and argument
 // type. A view that lacks this method makes RunMethod throw, which leaves this method through its
 // throws clause.
-_jo.RunMethod("setOverScrollMode",new Object[]{(Object)(_overflow)});
+_jo.RunMethod("setOverScrollMode",new Object[]{(Object)(_mode)});
 return "";
 }
 public static String  _setscrollbardefaultdelaybeforefade(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view,int _delay) throws Exception{
