@@ -25,7 +25,7 @@ public class LS_calclayout {
  * one row with no gaps: 19.44 plus 16.67 plus 16.67 plus 19.44 ends at 72.22 percent, the same
  * width as calcin, sumlbl and functback.
  */
-public static void LS_general(BA ba, View rootPanelPanel, LayoutValues lv, Map unused, Map<String, LayoutBuilder.ViewWrapperAndAnchor> Controls, int Width, int Height, float Scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> Controls, int Width, int Height, float Scale) throws Exception{
 // The rate is set first so that scaleAll on the next line works with it.
 LayoutBuilder.setScaleRate(0.3);
 // Each explicit set below replaces what scaleAll gave that property. Anything not set again keeps

@@ -15,7 +15,7 @@ import java.util.Map;
 public class LS_main {
 
 // Designer script: sizes and places the views of the main layout relative to the screen size.
-public static void LS_general(BA ba, View view, LayoutValues lv, Map phoneSpecificProperties, Map<String, LayoutBuilder.ViewWrapperAndAnchor> t1, int screenWidth, int screenHeight, float scale) throws Exception {
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> t1, int screenWidth, int screenHeight, float scale) throws Exception {
 // The scale rate is set before scaleAll so that call runs with it. Moving this line after scaleAll
 // would leave the rate unused for this pass.
 LayoutBuilder.setScaleRate(0.3);

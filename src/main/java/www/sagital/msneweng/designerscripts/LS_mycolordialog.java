@@ -27,7 +27,7 @@ public class LS_mycolordialog {
  * and are each 27.78 percent wide. Together with their lefts of 8.33 and 47.22 percent, this
  * leaves 11.11 percent between them.
  */
-public static void LS_general(BA ba, View rootPanelPanel, LayoutValues lv, Map unused, Map<String, LayoutBuilder.ViewWrapperAndAnchor> Controls, int Width, int Height, float Scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> Controls, int Width, int Height, float Scale) throws Exception{
 // The rate is set first so that scaleAll on the next line works with it.
 LayoutBuilder.setScaleRate(0.3);
 // Each explicit set below replaces what scaleAll gave that property. Anything not set again keeps

@@ -14,7 +14,7 @@ import java.util.Map;
 @SuppressWarnings("all")
 public class LS_searchtemplate {
 
-public static void LS_general(BA ba, View rootPanelPanel, LayoutValues lv, Map unused, Map<String, LayoutBuilder.ViewWrapperAndAnchor> Controls, int Width, int Height, float Scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> Controls, int Width, int Height, float Scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(Controls);
 

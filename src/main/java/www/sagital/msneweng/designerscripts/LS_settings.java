@@ -23,8 +23,8 @@ public class LS_settings {
      * NullPointerException; views placed before it keep their new bounds and the rest stay as they
      * were.
      */
-    public static void LS_general(BA ba, View parent, LayoutValues values,
-		Map variant,
+    public static void LS_general(BA ba, View parent, LayoutValues lv,
+		Map props,
         Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 // The rate is set before scaleAll so that call uses it. scaleAll runs before all the explicit
 // placements, so every view named below ends with the bounds set here. Only views not named below

@@ -21,7 +21,7 @@ public class LS_shiftpage {
  * 576, so the strip ends at 720. With Height 1290, shiftpnl's top is (int)64.5 = 64 and its height
  * is (int)1225.5 = 1225, ending at 1289.
  */
-public static void LS_general(BA ba, View rootPanelPanel, LayoutValues lv, Map unused, Map<String, LayoutBuilder.ViewWrapperAndAnchor> Controls, int Width, int Height, float Scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> Controls, int Width, int Height, float Scale) throws Exception{
 // The rate is set first so that scaleAll works with it. The explicit sets below replace the scaled
 // values they touch.
 LayoutBuilder.setScaleRate(0.3);
