@@ -28,24 +28,22 @@ LayoutBuilder.scaleAll(t1);
  // view after it keeps its scaled position. Renaming a view in the layout needs the same rename
  // here.
  t1.get("toppnl").vw.setLeft(0);
- // Equals screenWidth. The 1* factor and the subtracted (int)(0) change nothing, and the same
- // holds for the pattern wherever it repeats.
- t1.get("toppnl").vw.setWidth((int)(1*screenWidth - (int)(0)));
+ t1.get("toppnl").vw.setWidth(screenWidth);
  t1.get("toppnl").vw.setTop(0);
- t1.get("toppnl").vw.setHeight((int)(0.08*screenHeight - (int)(0)));
+ t1.get("toppnl").vw.setHeight((int)(0.08*screenHeight));
  t1.get("page1").vw.setLeft(0);
- t1.get("page1").vw.setWidth((int)(screenWidth));
+ t1.get("page1").vw.setWidth(screenWidth);
  t1.get("page1").vw.setTop((int)(((t1.get("toppnl").vw.getTop()))+ t1.get("toppnl").vw.getHeight()));
  // page1 runs from toppnl's bottom to the screen bottom. For 1080×1920: toppnl height (int)153.6 =
  // 153, so page1 top is 153 and its height is 1920 − 153 = 1767. Its height must be set before
  // bottomparent reads it.
- t1.get("page1").vw.setHeight((int)(1*screenHeight - (int)(((t1.get("toppnl").vw.getTop()))+ t1.get("toppnl").vw.getHeight())));
+ t1.get("page1").vw.setHeight(screenHeight - (t1.get("toppnl").vw.getTop()+ t1.get("toppnl").vw.getHeight()));
  t1.get("tabstrip1").vw.setLeft(0);
- t1.get("tabstrip1").vw.setWidth((int)(screenWidth));
+ t1.get("tabstrip1").vw.setWidth(screenWidth);
  t1.get("tabstrip1").vw.setTop(0);
- t1.get("tabstrip1").vw.setHeight((int)(0.8*screenHeight - (int)(0)));
+ t1.get("tabstrip1").vw.setHeight((int)(0.8*screenHeight));
  t1.get("bottomparent").vw.setLeft(0);
- t1.get("bottomparent").vw.setWidth((int)(screenWidth));
+ t1.get("bottomparent").vw.setWidth(screenWidth);
  t1.get("bottomparent").vw.setHeight((int)(t1.get("page1").vw.getHeight() - t1.get("tabstrip1").vw.getHeight()));
  // tabstrip1 and bottomparent together fill page1's height exactly, since bottomparent's height is
  // the remainder and it starts at tabstrip1's bottom. For 1080×1920: tabstrip1 1536, bottomparent
@@ -56,25 +54,25 @@ LayoutBuilder.scaleAll(t1);
  // below 500.
  t1.get("sumpnl").vw.setTop((int)(screenHeight*.002));
  t1.get("sumpnl").vw.setLeft(0);
- t1.get("sumpnl").vw.setWidth((int)(screenWidth));
+ t1.get("sumpnl").vw.setWidth(screenWidth);
  t1.get("sumwage").vw.setTop(0);
- t1.get("sumwage").vw.setHeight((int)(t1.get("sumpnl").vw.getHeight()- (int)(0)));
+ t1.get("sumwage").vw.setHeight(t1.get("sumpnl").vw.getHeight());
  t1.get("sumwage").vw.setWidth((int)(screenWidth*.33));
  t1.get("sumwage").vw.setLeft((int)(screenWidth*.6389));
  t1.get("sumhours").vw.setTop(0);
- t1.get("sumhours").vw.setHeight((int)(t1.get("sumpnl").vw.getHeight()- (int)(0)));
+ t1.get("sumhours").vw.setHeight(t1.get("sumpnl").vw.getHeight());
  t1.get("sumhours").vw.setWidth((int)(screenWidth*.18));
  t1.get("sumhours").vw.setLeft((int)(screenWidth*.2778));
  t1.get("shiftpnllbl1").vw.setTop(0);
- t1.get("shiftpnllbl1").vw.setHeight((int)(t1.get("sumpnl").vw.getHeight()- (int)(0)));
+ t1.get("shiftpnllbl1").vw.setHeight(t1.get("sumpnl").vw.getHeight());
  t1.get("shiftpnllbl1").vw.setWidth((int)(screenWidth*.14));
  t1.get("shiftpnllbl1").vw.setLeft((int)(screenWidth*.44439999999999996));
  t1.get("shiftpnllbl2").vw.setTop(0);
- t1.get("shiftpnllbl2").vw.setHeight((int)(t1.get("sumpnl").vw.getHeight()- (int)(0)));
+ t1.get("shiftpnllbl2").vw.setHeight(t1.get("sumpnl").vw.getHeight());
  t1.get("shiftpnllbl2").vw.setWidth((int)(screenWidth*.15));
  t1.get("shiftpnllbl2").vw.setLeft((int)(screenWidth*.0833));
  t1.get("bottompnl").vw.setLeft(0);
- t1.get("bottompnl").vw.setWidth((int)(screenWidth));
+ t1.get("bottompnl").vw.setWidth(screenWidth);
  // The 0.001H gap under sumpnl truncates together with the sum, 100.92 → 100 for H = 1920.
  t1.get("bottompnl").vw.setTop((int)(((t1.get("sumpnl").vw.getTop()))+ t1.get("sumpnl").vw.getHeight()+screenHeight*.001));
  // bottompnl sits just under sumpnl inside bottomparent. For 1080×1920: sumpnl top (int)3.84 = 3
@@ -83,13 +81,13 @@ LayoutBuilder.scaleAll(t1);
  t1.get("bottompnl").vw.setHeight((int)(t1.get("bottomparent").vw.getHeight()- (t1.get("sumpnl").vw.getHeight()+screenHeight*.0025)));
  t1.get("allshifts").vw.setWidth((int)(screenWidth*.5- screenWidth*.0005));
  t1.get("fastshift").vw.setWidth((int)(screenWidth*.5- screenWidth*.0005));
- t1.get("allshifts").vw.setHeight((int)(t1.get("bottompnl").vw.getHeight()));
- t1.get("fastshift").vw.setHeight((int)(t1.get("bottompnl").vw.getHeight()));
+ t1.get("allshifts").vw.setHeight(t1.get("bottompnl").vw.getHeight());
+ t1.get("fastshift").vw.setHeight(t1.get("bottompnl").vw.getHeight());
  // Reads allshifts's own width, set a few lines up, so this must stay after that setWidth. Both
  // halves are 0.5W − 0.0005W wide. For W = 1080 that is (int)539.46 = 539, giving fastshift 0..539
  // and allshifts 541..1080.
  t1.get("allshifts").vw.setLeft((int)(screenWidth- t1.get("allshifts").vw.getWidth()));
- t1.get("fastshift").vw.setLeft((int)(0));
+ t1.get("fastshift").vw.setLeft(0);
  t1.get("allshifts").vw.setTop(0);
  t1.get("fastshift").vw.setTop(0);
  t1.get("timeclockbtn").vw.setWidth((int)(screenHeight*.08));
@@ -98,22 +96,22 @@ LayoutBuilder.scaleAll(t1);
  // 1080×1920: width 153, left 927.
  t1.get("timeclockbtn").vw.setLeft((int)(screenWidth- t1.get("timeclockbtn").vw.getWidth()));
  t1.get("timeclockbtn").vw.setTop(0);
- t1.get("timeclockbtn").vw.setHeight((int)(screenHeight*.08- (int)(0)));
+ t1.get("timeclockbtn").vw.setHeight((int)(screenHeight*.08));
  t1.get("menubtn").vw.setWidth((int)(screenHeight*.08));
  t1.get("menubtn").vw.setLeft(0);
  t1.get("menubtn").vw.setTop(0);
- t1.get("menubtn").vw.setHeight((int)(screenHeight*.08- (int)(0)));
+ t1.get("menubtn").vw.setHeight((int)(screenHeight*.08));
  t1.get("mybanner").vw.setLeft((int)(((t1.get("menubtn").vw.getLeft()))+ t1.get("menubtn").vw.getWidth()));
  // mybanner fills the gap between menubtn's right edge and timeclockbtn's left edge, so both
  // buttons must be placed first. For 1080×1920: left 153, width 927 − 153 = 774. livetime below
  // gets the same bounds.
  t1.get("mybanner").vw.setWidth((int)(t1.get("timeclockbtn").vw.getLeft()- (int)(((t1.get("menubtn").vw.getLeft()))+ t1.get("menubtn").vw.getWidth())));
  t1.get("mybanner").vw.setTop(0);
- t1.get("mybanner").vw.setHeight((int)(screenHeight*.08- (int)(0)));
+ t1.get("mybanner").vw.setHeight((int)(screenHeight*.08));
  t1.get("livetime").vw.setLeft((int)(((t1.get("menubtn").vw.getLeft()))+ t1.get("menubtn").vw.getWidth()));
  t1.get("livetime").vw.setWidth((int)(t1.get("timeclockbtn").vw.getLeft()- (int)(((t1.get("menubtn").vw.getLeft()))+ t1.get("menubtn").vw.getWidth())));
  t1.get("livetime").vw.setTop(0);
- t1.get("livetime").vw.setHeight((int)(screenHeight*.08- (int)(0)));
+ t1.get("livetime").vw.setHeight((int)(screenHeight*.08));
  t1.get("newshiftadd").vw.setWidth((int)(screenWidth*.14));
  t1.get("newshiftadd").vw.setHeight((int)(screenWidth*.14));
  t1.get("newshiftadd").vw.setLeft((int)(screenWidth*.805));
@@ -121,46 +119,46 @@ LayoutBuilder.scaleAll(t1);
  // then sits 0.04 × screenWidth above bottomparent's top. For 1080×1920: size 151, left (int)869.4
  // = 869, top (int)(1536 − 43.2 − 151) = 1341.
  t1.get("newshiftadd").vw.setTop((int)(((t1.get("bottomparent").vw.getTop()))- screenWidth*.04- t1.get("newshiftadd").vw.getHeight()));
- t1.get("page2").vw.setHeight((int)(1*screenHeight- (int)(0)));
- t1.get("page2").vw.setWidth((int)(1*screenWidth- (int)(0)));
+ t1.get("page2").vw.setHeight(screenHeight);
+ t1.get("page2").vw.setWidth(screenWidth);
  t1.get("page2").vw.setTop(0);
  // Puts page2 at 1.2 × screenWidth (1296 for W = 1080), past the right edge of any screen-wide
  // sibling. page3, newshiftpnl, monthpnllv and newbackup copy page2's left. settingspnl,
  // tutorialpnl, commentpnl, backuppnl and fastshiftpnl copy it through those views. Changing this
  // value moves all of them together.
  t1.get("page2").vw.setLeft((int)(screenWidth*1.2));
- t1.get("page2top").vw.setWidth((int)(t1.get("page2").vw.getWidth()- (int)(0)));
+ t1.get("page2top").vw.setWidth(t1.get("page2").vw.getWidth());
  t1.get("page2top").vw.setHeight((int)(screenHeight*.0781));
  t1.get("page2top").vw.setLeft(0);
  t1.get("page2top").vw.setTop(0);
  t1.get("page2bottompnl").vw.setLeft(0);
  // Takes its width from page1 rather than page2. Both are set to screenWidth above, so this
  // matches page2's width.
- t1.get("page2bottompnl").vw.setWidth((int)(t1.get("page1").vw.getWidth() - (int)(0)));
+ t1.get("page2bottompnl").vw.setWidth(t1.get("page1").vw.getWidth());
  t1.get("page2bottompnl").vw.setTop((int)(screenHeight*.9259999999999999));
  t1.get("page2bottompnl").vw.setHeight((int)(screenHeight*.07400000000000001));
- t1.get("page2wageinfo").vw.setWidth((int)(t1.get("allshifts").vw.getWidth()));
+ t1.get("page2wageinfo").vw.setWidth(t1.get("allshifts").vw.getWidth());
  t1.get("page2wageinfo").vw.setLeft(0);
- t1.get("page2hourinfo").vw.setWidth((int)(t1.get("allshifts").vw.getWidth()));
+ t1.get("page2hourinfo").vw.setWidth(t1.get("allshifts").vw.getWidth());
  // page2wageinfo and page2hourinfo each reuse allshifts's width, about half the screen. They are
  // pinned to page2's left and right edges. The right one subtracts its own width, set on the line
  // above.
  t1.get("page2hourinfo").vw.setLeft((int)(t1.get("page2").vw.getWidth()- t1.get("page2hourinfo").vw.getWidth()));
  t1.get("page2wageinfo").vw.setTop(0);
- t1.get("page2wageinfo").vw.setHeight((int)(t1.get("page2bottompnl").vw.getHeight()- (int)(0)));
+ t1.get("page2wageinfo").vw.setHeight(t1.get("page2bottompnl").vw.getHeight());
  t1.get("page2hourinfo").vw.setTop(0);
- t1.get("page2hourinfo").vw.setHeight((int)(t1.get("page2bottompnl").vw.getHeight()- (int)(0)));
- t1.get("wageinfoscr").vw.setWidth((int)(t1.get("page2").vw.getWidth()));
+ t1.get("page2hourinfo").vw.setHeight(t1.get("page2bottompnl").vw.getHeight());
+ t1.get("wageinfoscr").vw.setWidth(t1.get("page2").vw.getWidth());
  // wageinfoscr fills page2 between page2top and page2bottompnl. For 1080×1920: page2top is 149
  // tall, page2bottompnl 142 tall, so the height is 1920 − 291 = 1629 at top 149. Both bars must be
  // sized first.
  t1.get("wageinfoscr").vw.setHeight((int)(t1.get("page2").vw.getHeight()- (int)(t1.get("page2bottompnl").vw.getHeight()+ t1.get("page2top").vw.getHeight())));
  t1.get("wageinfoscr").vw.setLeft(0);
  t1.get("wageinfoscr").vw.setTop((int)(((t1.get("page2top").vw.getTop()))+ t1.get("page2top").vw.getHeight()));
- t1.get("salaryinfopnl").vw.setWidth((int)(t1.get("page2").vw.getWidth()));
- t1.get("salaryinfopnl").vw.setHeight((int)(t1.get("page2").vw.getHeight()));
+ t1.get("salaryinfopnl").vw.setWidth(t1.get("page2").vw.getWidth());
+ t1.get("salaryinfopnl").vw.setHeight(t1.get("page2").vw.getHeight());
  t1.get("salmonth").vw.setLeft(0);
- t1.get("salmonth").vw.setWidth((int)(t1.get("salaryinfopnl").vw.getWidth()- (int)(0)));
+ t1.get("salmonth").vw.setWidth(t1.get("salaryinfopnl").vw.getWidth());
  t1.get("salmonth").vw.setHeight((int)(screenHeight*.046900000000000004));
  t1.get("salmonth").vw.setTop(0);
  t1.get("saldays").vw.setWidth((int)(screenWidth*.44439999999999996));
@@ -183,9 +181,9 @@ LayoutBuilder.scaleAll(t1);
  t1.get("silbl4").vw.setHeight(t1.get("salmonth").vw.getHeight());
  t1.get("silbl4").vw.setLeft(t1.get("silbl2").vw.getLeft());
  t1.get("silbl4").vw.setTop(t1.get("salhours").vw.getTop());
- t1.get("panel2").vw.setWidth((int)(t1.get("page2").vw.getWidth()));
+ t1.get("panel2").vw.setWidth(t1.get("page2").vw.getWidth());
  t1.get("panel2").vw.setHeight((int)(screenHeight*.0016));
- t1.get("panel2").vw.setLeft((int)(screenWidth*.00));
+ t1.get("panel2").vw.setLeft(0);
  t1.get("panel2").vw.setTop((int)(screenHeight*.25));
  t1.get("salhofesh").vw.setWidth((int)(screenWidth*.44439999999999996));
  t1.get("salhofesh").vw.setHeight(t1.get("salmonth").vw.getHeight());
@@ -273,7 +271,7 @@ LayoutBuilder.scaleAll(t1);
  t1.get("salnetto").vw.setTop(t1.get("silbl15").vw.getHeight());
  t1.get("newshiftpnl").vw.setWidth(t1.get("panel3").vw.getWidth());
  t1.get("newshiftpnl").vw.setHeight(t1.get("page2").vw.getHeight());
- t1.get("newshiftpnl").vw.setTop((int)(0.0));
+ t1.get("newshiftpnl").vw.setTop(0);
  // Every later panel that copies newshiftpnl's height, such as commentpnl, backuppnl and
  // fastshiftpnl, ends up page2's full height.
  t1.get("newshiftpnl").vw.setLeft(t1.get("page2").vw.getLeft());
@@ -287,7 +285,7 @@ LayoutBuilder.scaleAll(t1);
  t1.get("newshiftlbl0").vw.setWidth(t1.get("newshiftpnlin").vw.getWidth());
  t1.get("newshiftlbl0").vw.setHeight(t1.get("salmonth").vw.getHeight());
  t1.get("newshiftlbl0").vw.setLeft(t1.get("salbottompnl").vw.getLeft());
- t1.get("newshiftlbl0").vw.setTop((int)(screenHeight*.0));
+ t1.get("newshiftlbl0").vw.setTop(0);
  t1.get("dateshift").vw.setWidth(t1.get("silbl2").vw.getWidth());
  t1.get("dateshift").vw.setHeight((int)(screenHeight*.0594));
  t1.get("dateshift").vw.setLeft((int)(screenWidth*.3889));
@@ -407,7 +405,7 @@ LayoutBuilder.scaleAll(t1);
  t1.get("saveshift2").vw.setHeight(t1.get("shiftbtnpnl1").vw.getHeight());
  t1.get("saveshift2").vw.setLeft((int)(screenWidth*.4447));
  t1.get("saveshift2").vw.setTop(t1.get("newshiftlbl0").vw.getTop());
- t1.get("page3").vw.setWidth((int)(t1.get("bottompnl").vw.getWidth()));
+ t1.get("page3").vw.setWidth(t1.get("bottompnl").vw.getWidth());
  t1.get("page3").vw.setHeight((int)(0.8*screenHeight));
  // page3 shares page2's left and takes its top from toppnl's height, which is 153 for H = 1920.
  // Its height is 0.8H, the same as tabstrip1.
@@ -478,7 +476,7 @@ LayoutBuilder.scaleAll(t1);
  t1.get("hoursdetailpnl").vw.setLeft(t1.get("page3").vw.getLeft());
  t1.get("hoursdetailpnl").vw.setTop((int)(((t1.get("page2top").vw.getTop()))+ t1.get("page2top").vw.getHeight()));
  t1.get("salmonthhours").vw.setLeft(0);
- t1.get("salmonthhours").vw.setWidth(t1.get("page2").vw.getWidth()- (int)(0));
+ t1.get("salmonthhours").vw.setWidth(t1.get("page2").vw.getWidth());
  t1.get("salmonthhours").vw.setHeight(t1.get("salmonth").vw.getHeight());
  t1.get("salmonthhours").vw.setTop(0);
  t1.get("hourdlv").vw.setWidth(t1.get("page3").vw.getWidth());
@@ -510,14 +508,14 @@ LayoutBuilder.scaleAll(t1);
  t1.get("hourslbl2").vw.setHeight((int)(screenHeight*.03));
  t1.get("hourslbl2").vw.setLeft(((t1.get("hpnlcash").vw.getLeft()))+ t1.get("hpnlcash").vw.getWidth() / 2- t1.get("hourslbl2").vw.getWidth() / 2);
  t1.get("hourslbl2").vw.setTop(((t1.get("hpnlcash").vw.getTop()))+ t1.get("hpnlcash").vw.getHeight());
- t1.get("chartimg").vw.setWidth((int)(1*screenWidth*.97));
- t1.get("chartimg").vw.setHeight((int)(1*screenHeight*.235));
- t1.get("chartimg").vw.setLeft((int)(1*screenWidth*.015));
+ t1.get("chartimg").vw.setWidth((int)(screenWidth*.97));
+ t1.get("chartimg").vw.setHeight((int)(screenHeight*.235));
+ t1.get("chartimg").vw.setLeft((int)(screenWidth*.015));
  t1.get("chartimg").vw.setTop(((t1.get("hourslbl1").vw.getTop()))+ t1.get("hourslbl1").vw.getHeight());
  t1.get("commentpnl").vw.setWidth(t1.get("page3").vw.getWidth());
  t1.get("commentpnl").vw.setHeight(t1.get("newshiftpnl").vw.getHeight());
  t1.get("commentpnl").vw.setLeft(t1.get("hoursdetailpnl").vw.getLeft());
- t1.get("commentpnl").vw.setTop((int)(0.0));
+ t1.get("commentpnl").vw.setTop(0);
  t1.get("commentin").vw.setWidth(t1.get("newshiftpnlin").vw.getWidth());
  t1.get("commentin").vw.setHeight((int)(screenHeight*.625));
  t1.get("commentin").vw.setLeft((int)((t1.get("commentpnl").vw.getWidth()) / 2.0- t1.get("commentin").vw.getWidth() / 2));
@@ -559,7 +557,7 @@ LayoutBuilder.scaleAll(t1);
  t1.get("backuppnl").vw.setWidth(t1.get("page3").vw.getWidth());
  t1.get("backuppnl").vw.setHeight(t1.get("newshiftpnl").vw.getHeight());
  t1.get("backuppnl").vw.setLeft(t1.get("commentpnl").vw.getLeft());
- t1.get("backuppnl").vw.setTop((int)(0.0));
+ t1.get("backuppnl").vw.setTop(0);
  t1.get("backupin").vw.setWidth(t1.get("commentin").vw.getWidth());
  t1.get("backupin").vw.setHeight((int)(screenHeight*.5156000000000001));
  t1.get("backupin").vw.setLeft((int)((t1.get("backuppnl").vw.getWidth()) / 2.0- t1.get("backupin").vw.getWidth() / 2));
@@ -609,15 +607,15 @@ LayoutBuilder.scaleAll(t1);
  t1.get("fastshiftlbl1").vw.setHeight(t1.get("silbl2").vw.getHeight());
  t1.get("fastshiftlbl1").vw.setLeft(t1.get("silbl2").vw.getLeft());
  t1.get("fastshiftlbl1").vw.setTop(t1.get("fastshiftlbl2").vw.getHeight());
- t1.get("mycalender").vw.setWidth((int)(1*screenWidth*.6944));
+ t1.get("mycalender").vw.setWidth((int)(screenWidth*.6944));
  t1.get("mycalender").vw.setHeight((int)(screenHeight*.34380000000000005));
- t1.get("mycalender").vw.setLeft((int)(1*screenWidth*.0417));
+ t1.get("mycalender").vw.setLeft((int)(screenWidth*.0417));
  t1.get("mycalender").vw.setTop((int)(screenHeight*.1484));
  t1.get("daypnl").vw.setWidth((int)(screenWidth*.8056));
  t1.get("daypnl").vw.setHeight(t1.get("fastshiftlbl2").vw.getHeight());
  // A negative left puts daypnl slightly past its parent's left edge. The (int) cast truncates
  // toward zero, so for W = 1080 the value −15.012 becomes −15.
- t1.get("daypnl").vw.setLeft((int)(0.0- screenWidth*.0139));
+ t1.get("daypnl").vw.setLeft((int)(-screenWidth*.0139));
  t1.get("daypnl").vw.setTop((int)(screenHeight*.0859));
  t1.get("monthpnl").vw.setWidth(t1.get("backupphoneupload").vw.getLeft());
  t1.get("monthpnl").vw.setHeight(t1.get("silbl2").vw.getHeight());
@@ -667,16 +665,16 @@ LayoutBuilder.scaleAll(t1);
  t1.get("monthpnllv").vw.setHeight(t1.get("page2").vw.getHeight());
  t1.get("monthpnllv").vw.setLeft(t1.get("page2").vw.getLeft());
  t1.get("monthpnllv").vw.setTop(t1.get("fastshiftpnl").vw.getTop());
- t1.get("monthlv").vw.setWidth((int)(1*screenWidth*.34));
+ t1.get("monthlv").vw.setWidth((int)(screenWidth*.34));
  t1.get("monthlv").vw.setHeight(t1.get("salhosafotm").vw.getTop());
  t1.get("monthlv").vw.setLeft((int)((t1.get("monthpnllv").vw.getWidth()) / 2.0- t1.get("monthlv").vw.getWidth() / 2));
- t1.get("monthlv").vw.setTop((int)(1*screenHeight*.15));
+ t1.get("monthlv").vw.setTop((int)(screenHeight*.15));
  // Width and height both come from monthpnl's left, so the view stays square. For W = 1080 it is
  // 135×135, centered in monthpnllv at 540 − 67 = 473.
  t1.get("pauseclockshift").vw.setWidth(t1.get("monthpnl").vw.getLeft());
  t1.get("pauseclockshift").vw.setHeight(t1.get("monthpnl").vw.getLeft());
  t1.get("pauseclockshift").vw.setLeft((int)((t1.get("monthpnllv").vw.getWidth()) / 2.0- t1.get("pauseclockshift").vw.getWidth() / 2));
- t1.get("pauseclockshift").vw.setTop((int)(1*screenHeight*.565));
+ t1.get("pauseclockshift").vw.setTop((int)(screenHeight*.565));
  t1.get("settingspnl").vw.setWidth(t1.get("page3").vw.getWidth());
  t1.get("settingspnl").vw.setHeight(t1.get("page2").vw.getHeight());
  t1.get("settingspnl").vw.setLeft(t1.get("monthpnllv").vw.getLeft());
@@ -712,7 +710,7 @@ LayoutBuilder.scaleAll(t1);
  t1.get("tpnl0lbl1").vw.setLeft(t1.get("fastshiftlbl2").vw.getLeft());
  t1.get("tpnl0lbl1").vw.setTop(t1.get("newshiftlbl0").vw.getTop());
  t1.get("tpnl1").vw.setWidth(t1.get("shiftlblpnl3").vw.getWidth());
- t1.get("tpnl1").vw.setHeight((int)(1*screenHeight*.7812));
+ t1.get("tpnl1").vw.setHeight((int)(screenHeight*.7812));
  t1.get("tpnl1").vw.setLeft(t1.get("shiftpnllbl2").vw.getLeft());
  t1.get("tpnl1").vw.setTop(t1.get("clocktimelbl").vw.getHeight());
  t1.get("tpnl1lbl1").vw.setWidth(t1.get("shiftlblpnl3").vw.getWidth());
@@ -728,7 +726,7 @@ LayoutBuilder.scaleAll(t1);
  t1.get("tpnl1lbl2").vw.setLeft(t1.get("shiftpnllbl2").vw.getLeft());
  t1.get("tpnl1lbl2").vw.setTop(t1.get("salhosafotm").vw.getTop());
  t1.get("tpnl2").vw.setWidth(t1.get("shiftlblpnl3").vw.getWidth());
- t1.get("tpnl2").vw.setHeight((int)(1*screenHeight*.7812));
+ t1.get("tpnl2").vw.setHeight((int)(screenHeight*.7812));
  t1.get("tpnl2").vw.setLeft(t1.get("shiftpnllbl2").vw.getLeft());
  t1.get("tpnl2").vw.setTop(t1.get("clocktimelbl").vw.getHeight());
  t1.get("tpnl2lbl1").vw.setWidth(t1.get("shiftlblpnl3").vw.getWidth());
@@ -748,7 +746,7 @@ LayoutBuilder.scaleAll(t1);
  t1.get("tpnl2lbl4").vw.setLeft(t1.get("silbl2").vw.getWidth());
  t1.get("tpnl2lbl4").vw.setTop((int)(screenHeight*.4844));
  t1.get("tpnl3").vw.setWidth(t1.get("shiftlblpnl3").vw.getWidth());
- t1.get("tpnl3").vw.setHeight((int)(1*screenHeight*.7812));
+ t1.get("tpnl3").vw.setHeight((int)(screenHeight*.7812));
  t1.get("tpnl3").vw.setLeft(t1.get("shiftpnllbl2").vw.getLeft());
  t1.get("tpnl3").vw.setTop(t1.get("clocktimelbl").vw.getHeight());
  t1.get("tpnl3img").vw.setWidth(t1.get("shiftlblpnl3").vw.getWidth());
