@@ -37,16 +37,16 @@ LayoutBuilder.scaleAll(Controls);
 //BA.debugLine="AutoScaleRate(0.3)";
 //BA.debugLine="AutoScaleAll";
 //BA.debugLine="selback.SetLeftAndRight(0, 100%x)";
-Controls.get("selback").vw.setLeft((int)(0d + 0));
-// selback fills the whole area. Width*1d - 0d is the right edge minus the left edge.
-Controls.get("selback").vw.setWidth((int)(0d + Width *1d - (0d)));
+Controls.get("selback").vw.setLeft(0);
+// selback fills the whole area.
+Controls.get("selback").vw.setWidth(Width);
 //BA.debugLine="selback.SetTopAndBottom(0, 100%y)";
-Controls.get("selback").vw.setTop((int)(0d + 0));
+Controls.get("selback").vw.setTop(0);
 // selcolin is centred from selback's left, width, top and height and from its own width and
 // height, so all of these must be set before selcolin's left and top. With Width 720 and Height
 // 1280, selcolin's width is (int)599.98 = 599 and its left is (int)(0 + 360 - 299.5) = 60. Its
 // height is (int)1020.03 = 1020 and its top is (int)(640 - 510) = 130.
-Controls.get("selback").vw.setHeight((int)(0d + Height *1d - (0d)));
+Controls.get("selback").vw.setHeight(Height);
 //BA.debugLine="selcolin.Width = 83.33%x";
 Controls.get("selcolin").vw.setWidth((int)(0d + Width * 0.8332999999999999d));
 //BA.debugLine="selcolin.Height = 79.69%y";

@@ -9,10 +9,10 @@ public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View pare
 // Scaling runs first, so the explicit sets below override whatever scaleAll placed.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
-views.get("topinfopnl3").vw.setLeft((int)((((0d / 100 * width))) - ((0d * 0.01d / 100 * width))));
-views.get("topinfopnl3").vw.setWidth((int)(((((100d / 100 * width))) - ((0d * 0.01d / 100 * width)))));
-views.get("topinfopnl3").vw.setTop((int)((((0d / 100 * height))) - ((0d * 0.01d / 100 * height))));
-views.get("topinfopnl3").vw.setHeight((int)(((((5d / 100 * height))) - ((0d * 0.01d / 100 * height)))));
+views.get("topinfopnl3").vw.setLeft((int)((0d / 100 * width)));
+views.get("topinfopnl3").vw.setWidth((int)((100d / 100 * width)));
+views.get("topinfopnl3").vw.setTop((int)((0d / 100 * height)));
+views.get("topinfopnl3").vw.setHeight((int)((5d / 100 * height)));
 views.get("lbl4").vw.setHeight((int)((views.get("topinfopnl3").vw.getHeight())));
 views.get("lbl4").vw.setWidth((int)(((20d / 100 * width))));
 views.get("lbl4").vw.setLeft((int)(0d));

@@ -8,10 +8,10 @@ public class LS_sidemenu {
 public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String,anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
-views.get("uppnl").vw.setLeft((int)((((0d / 100 * width))) - ((0d * 0.01d / 100 * width))));
-views.get("uppnl").vw.setWidth((int)(((((78d / 100 * width))) - ((0d * 0.01d / 100 * width)))));
-views.get("uppnl").vw.setTop((int)((((0d / 100 * height))) - ((0d * 0.01d / 100 * height))));
-views.get("uppnl").vw.setHeight((int)(((((26d / 100 * height))) - ((0d * 0.01d / 100 * height)))));
+views.get("uppnl").vw.setLeft((int)((0d / 100 * width)));
+views.get("uppnl").vw.setWidth((int)((78d / 100 * width)));
+views.get("uppnl").vw.setTop((int)((0d / 100 * height)));
+views.get("uppnl").vw.setHeight((int)((26d / 100 * height)));
 views.get("menusdlbl1").vw.setWidth((int)((70d / 100 * width)));
 views.get("menusdlbl1").vw.setLeft((int)(((5d / 100 * width))));
 // Uses the label's own current height, which is not set here, so its bottom edge lands on the
