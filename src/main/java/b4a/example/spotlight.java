@@ -248,7 +248,6 @@ return (anywheresoftware.b4a.objects.ButtonWrapper) anywheresoftware.b4a.AbsObje
  };
 _p = new anywheresoftware.b4a.objects.PanelWrapper();
 _p.setObject((android.view.ViewGroup)(_itemlist.Get(_index)));
-_v = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 _v = _p.GetView((int) (1));
 if (_v.getObjectOrNull() instanceof android.widget.Button) { 
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();

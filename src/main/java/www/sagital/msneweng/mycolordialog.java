@@ -133,7 +133,6 @@ return "";
 }
 public String  _col_click() throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _col = null;
-_col = new anywheresoftware.b4a.objects.PanelWrapper();
 // Sender must be a ViewGroup; the cast fails for any other view wired to this event.
 _col = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(ba)));
 _selectedcolor = (int)(anywheresoftware.b4a.BA.ObjectToNumber(_col.getTag()));
@@ -254,7 +253,6 @@ final int step8 = 1;
 final int limit8 = (int) (_colarr.length-1);
 _i = (int) (0) ;
 for (;(step8 > 0 && _i <= limit8) || (step8 < 0 && _i >= limit8) ;_i = ((int)(0 + _i + step8))  ) {
-_v = new anywheresoftware.b4a.objects.PanelWrapper();
 _v = _colarr[_i];
 // Round swatch: corner radius is half the panel width
 ColorDrawable _cd = new ColorDrawable();

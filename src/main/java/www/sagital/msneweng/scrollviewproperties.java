@@ -41,7 +41,6 @@ public static Object getObject() {
  */
 public static int _getoverscrollmode(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 // A null argument array means the method is called with no arguments. The boxed result goes
 // through BA.ObjectToNumber to a double and is then cast back to int.
@@ -52,37 +51,31 @@ return (int)(BA.ObjectToNumber(_jo.RunMethod("getOverScrollMode",(java.lang.Obje
  */
 public static int _getscrollbardefaultdelaybeforefade(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 return (int)(BA.ObjectToNumber(_jo.RunMethod("getScrollBarDefaultDelayBeforeFade",(java.lang.Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 }
 public static int _getscrollbarfadeduration(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 return (int)(BA.ObjectToNumber(_jo.RunMethod("getScrollBarFadeDuration",(java.lang.Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 }
 public static int _getscrollbarsize(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 return (int)(BA.ObjectToNumber(_jo.RunMethod("getScrollBarSize",(java.lang.Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 }
 public static int _getscrollbarstyle(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 return (int)(BA.ObjectToNumber(_jo.RunMethod("getScrollBarStyle",(java.lang.Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 }
 public static int _getverticalfadingedgelength(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 return (int)(BA.ObjectToNumber(_jo.RunMethod("getVerticalFadingEdgeLength",(java.lang.Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 }
 public static int _getverticalscrollbarposition(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 return (int)(BA.ObjectToNumber(_jo.RunMethod("getVerticalScrollbarPosition",(java.lang.Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 }
@@ -91,7 +84,6 @@ return "";
 }
 public static String  _setoverscrollmode(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view,int _mode) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 // The int is boxed into a one-element array, and JavaObject picks the method by name and argument
 // type. A view that lacks this method makes RunMethod throw, which leaves this method through its
@@ -101,42 +93,36 @@ return "";
 }
 public static String  _setscrollbardefaultdelaybeforefade(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view,int _delay) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 _jo.RunMethod("setScrollBarDefaultDelayBeforeFade",new Object[]{(Object)(_delay)});
 return "";
 }
 public static String  _setscrollbarfadeduration(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view,int _duration) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 _jo.RunMethod("setScrollBarFadeDuration",new Object[]{(Object)(_duration)});
 return "";
 }
 public static String  _setscrollbarsize(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view,int _size) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 _jo.RunMethod("setScrollBarSize",new Object[]{(Object)(_size)});
 return "";
 }
 public static String  _setscrollbarstyle(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view,int _style) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 _jo.RunMethod("setScrollBarStyle",new Object[]{(Object)(_style)});
 return "";
 }
 public static String  _setverticalfadingedgeenabled(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view,boolean _verticalfadingedgeenabled) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 _jo.RunMethod("setVerticalFadingEdgeEnabled",new Object[]{(Object)(_verticalfadingedgeenabled)});
 return "";
 }
 public static String  _setverticalscrollbarenabled(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view,boolean _verticalscrollbarenabled) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 _jo.RunMethod("setVerticalScrollBarEnabled",new Object[]{(Object)(_verticalscrollbarenabled)});
 return "";
@@ -146,7 +132,6 @@ return "";
  */
 public static String  _setverticalscrollbarposition(final anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view,int _position) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.getObject());
 _jo.RunMethod("setVerticalScrollbarPosition",new Object[]{(Object)(_position)});
 return "";
